@@ -1,0 +1,13 @@
+package com.midadex.ommoran_extraction.block.entity;
+
+import com.midadex.ommoran_extraction.registry.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CombustionGeneratorBlockEntity extends BlockEntity {
+    public CombustionGeneratorBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.COMBUSTION_GENERATOR, pos, state);
+    }
+}

@@ -1,0 +1,6 @@
+package com.midadex.ommoran_extraction.registry;
+
+public class ModCreativeTabs {
+    public static void register() {
+    }
+}
