@@ -11,8 +11,6 @@ import com.midadex.ommoran_extraction.registry.ModSounds;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.FMLPaths;
@@ -47,8 +45,7 @@ public final class OmmoranExtractionNeoForge {
         // Level tick — server levels only
         NeoForge.EVENT_BUS.addListener(LevelTickEvent.Post.class, e -> {
             // This event also fires for client levels.
-            Level level = e.getLevel();
-            if (level instanceof ServerLevel sl) ModRegistries.onLevelTick(sl);
+            if (e.getLevel() instanceof ServerLevel sl) ModRegistries.onLevelTick(sl);
         });
 
         // Entity death
@@ -59,8 +56,7 @@ public final class OmmoranExtractionNeoForge {
         NeoForge.EVENT_BUS.addListener(LevelEvent.Unload.class, e -> {
             // Unload gives a LevelAccessor and also fires for client levels, whose tasks are not
             // cleared here.
-            LevelAccessor level = e.getLevel();
-            if (level instanceof ServerLevel sl) DeferredParticleTask.clearForLevel(sl);
+            if (e.getLevel() instanceof ServerLevel sl) DeferredParticleTask.clearForLevel(sl);
         });
 
         // Data pack reload listener
